@@ -9,14 +9,14 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
 
 	/**
-	 * Holds the reference given to the constructor, so every write made by transformBlock is
+	 * Holds the reference given to the constructor, so every write made by apply is
 	 * visible to anything else holding the same CipherState.
 	 */
 	private CipherState state;
 
 	/**
 	 * Stores the reference as given, without checking or copying it. A null state is accepted
-	 * here, and transformBlock then throws NullPointerException on its first statement.
+	 * here, and apply then throws NullPointerException on its first statement.
 	 */
 	BitsliceRound(CipherState state) {
 		this.state = state;
@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
 
 	// Bitsliced boolean network that updates the shared state words in place; both arguments are unused.
 	@Override
-	public final void transformBlock(byte[] block, byte[] feedback) {
+	public final void apply(byte[] block, byte[] feedback) {
       // Statement order is the contract. Most fields act as scratch words that are overwritten
       // several times, and many steps read a field just before or just after another step rewrites
       // it. Swapping two steps, or keeping a field in a local across a later write, changes the

@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform
 
 	/**
 	 * No null check here. A null state is stored and only fails with a NullPointerException at the
-	 * first processBlock call.
+	 * first apply call.
 	 */
 	BitslicedRound(CipherState state)
 	{
@@ -27,7 +27,7 @@ final class BitslicedRound implements BlockTransform
 	 * not the same as calling once.
 	 */
 	@Override
-	public final void processBlock(byte[] input, byte[] output)
+	public final void apply(byte[] input, byte[] output)
 	{
 		// Worked lane example: w2=0b1100 and w1=0b1010 give w1=0b0110; with w3=0b0011 the and-not
 		// leaves 0b0100 before w4 is XORed in.
