@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.reflect.Field;
 
 /**
- * Sets the words named on the command line as NAME=VALUE (decimal or 0x hex), applies the three
- * networks to that one state in turn, and prints every word that is not zero.
+ * Sets the words named on the command line as NAME=VALUE (decimal, 0x hex, or octal after a
+ * leading 0, as Long.decode reads it), applies the three networks to that one state in turn, and
+ * prints every word that is not zero.
  */
 final class Example {
 
