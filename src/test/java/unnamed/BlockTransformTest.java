@@ -13,7 +13,7 @@ public class BlockTransformTest {
 
 	private static final long SEED = 20261216L;
 
-	// Values recorded once from each network as the first commit writes it.
+	// Values recorded once from each network, so that any change to its result fails.
 	private static final int RECORDED_BITSLICE_DIGEST = 49092597;
 	private static final int RECORDED_BITSLICE_B = -67580181;
 	private static final int RECORDED_BITSLICE_AW = -1005176036;
